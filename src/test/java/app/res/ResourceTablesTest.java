@@ -28,6 +28,10 @@ class ResourceTablesTest {
     return values;
   }
 
+  private static int largestIndex(Class<?> owner) throws Exception {
+    return constants(owner, int.class).values().stream().mapToInt(v -> (Integer) v).max().getAsInt();
+  }
+
   @Test
   void eachIdMatchesItsHexSuffixAndItsClassTypeByte() throws Exception {
     for (Class<?> owner : ID_CLASSES) {
@@ -57,13 +61,9 @@ class ResourceTablesTest {
         }
       }
     }
-    int largestAttributeIndex = constants(AttributeIds.class, int.class).values().stream()
-        .mapToInt(v -> (Integer) v).max().getAsInt();
-    assertEquals(AttributeIds.attrIndex161, largestAttributeIndex);
-    assertTrue(largestAttributeIndex < AttributeIds.styleable10.length);
-    int largestWidgetIndex = constants(sTqbw_2.class, int.class).values().stream()
-        .mapToInt(v -> (Integer) v).max().getAsInt();
-    assertEquals(sTqbw_2.y, largestWidgetIndex);
-    assertTrue(largestWidgetIndex < sTqbw_2.VwCdb.length);
+    assertEquals(AttributeIds.attrIndex161, largestIndex(AttributeIds.class));
+    assertTrue(AttributeIds.attrIndex161 < AttributeIds.styleable10.length);
+    assertEquals(sTqbw_2.y, largestIndex(sTqbw_2.class));
+    assertTrue(sTqbw_2.y < sTqbw_2.VwCdb.length);
   }
 }
