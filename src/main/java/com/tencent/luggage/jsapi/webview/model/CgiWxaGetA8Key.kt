@@ -1,9 +1,8 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import D3DQu.VwCdb.c1.L00JA
 import com.tencent.luggage.login.TdiCgi
 
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, L00JA>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     override fun getCmdId(): Int {
         // The command id and the URL both come from MAIN; change them together so they stay
         // matched.

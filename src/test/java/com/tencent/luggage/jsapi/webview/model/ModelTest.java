@@ -2,7 +2,6 @@ package com.tencent.luggage.jsapi.webview.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import D3DQu.VwCdb.c1.L00JA;
 import com.tencent.luggage.login.TdiCgi;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +20,7 @@ class ModelTest {
 
   @Test
   void getA8KeyCgiAnswersWithTheMainUrlAndCommandId() {
-    TdiCgi<WxaDefGetA8KeyReq, L00JA> cgi = new CgiWxaGetA8Key();
+    TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp> cgi = new CgiWxaGetA8Key();
     assertEquals("/ilink/ilinkapp/mm/geta8key", cgi.getUrl());
     assertEquals(IlinkGetA8KeyUrlType.MAIN.getCmdId(), cgi.getCmdId());
   }
