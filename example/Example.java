@@ -1,4 +1,4 @@
-import androidx.constraintlayout.widget.sTqbw_2;
+import androidx.constraintlayout.widget.Styleable;
 import app.res.StringIds;
 import com.tencent.luggage.jsapi.webview.model.ActionCode;
 import com.tencent.luggage.jsapi.webview.model.CgiWxaGetA8Key;
@@ -18,6 +18,6 @@ public class Example {
     }
 
     System.out.println("string_7f100016: " + StringIds.string_7f100016);
-    System.out.println("VwCdb[y]: " + sTqbw_2.VwCdb[sTqbw_2.y]);
+    System.out.println("VwCdb[y]: " + Styleable.VwCdb[Styleable.y]);
   }
 }

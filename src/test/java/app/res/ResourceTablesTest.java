@@ -3,7 +3,7 @@ package app.res;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import androidx.constraintlayout.widget.sTqbw_2;
+import androidx.constraintlayout.widget.Styleable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
@@ -52,7 +52,7 @@ class ResourceTablesTest {
 
   @Test
   void styleableArraysAscendAndHoldTheirLargestIndex() throws Exception {
-    for (Class<?> owner : new Class<?>[] {AttributeIds.class, sTqbw_2.class}) {
+    for (Class<?> owner : new Class<?>[] {AttributeIds.class, Styleable.class}) {
       for (Map.Entry<String, Object> array : constants(owner, int[].class).entrySet()) {
         int[] ids = (int[]) array.getValue();
         for (int i = 1; i < ids.length; i++) {
@@ -62,7 +62,7 @@ class ResourceTablesTest {
     }
     assertEquals(AttributeIds.attrIndex161, largestIndex(AttributeIds.class));
     assertTrue(AttributeIds.attrIndex161 < AttributeIds.styleable10.length);
-    assertEquals(sTqbw_2.y, largestIndex(sTqbw_2.class));
-    assertTrue(sTqbw_2.y < sTqbw_2.VwCdb.length);
+    assertEquals(Styleable.y, largestIndex(Styleable.class));
+    assertTrue(Styleable.y < Styleable.VwCdb.length);
   }
 }

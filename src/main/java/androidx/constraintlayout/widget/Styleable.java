@@ -6,7 +6,7 @@ package androidx.constraintlayout.widget;
  * variables, so Java copies their values into every class that reads them. Changing a value here
  * only takes effect once all of those readers are recompiled.
  */
-public final class sTqbw_2 {
+public final class Styleable {
 
   /**
    * Several fields hold 0 (A, B4, J2, O4, V2, W0, f4, q4, t4, y4, v4bMT), and many other values
